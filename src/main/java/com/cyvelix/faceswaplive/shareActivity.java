@@ -57,7 +57,7 @@ public class shareActivity extends Activity {
     public void deleteClicked(View v)
     {
         Log.v("faceswap","delete asset");
-        if(videoURL!=null)
+        if(imageURL==null && videoURL!=null)
         {
             VideoView videoView =(VideoView)findViewById(R.id.videoView);
             File igfdile = new  File(videoURL);
@@ -82,7 +82,7 @@ public class shareActivity extends Activity {
 
     public void shareClicked(View v)
     {
-        if(videoURL!=null)
+        if(imageURL==null && videoURL!=null)
         {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("video/mp4");

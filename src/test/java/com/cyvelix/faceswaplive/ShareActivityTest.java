@@ -39,8 +39,16 @@ public class ShareActivityTest {
     }
 
     private shareActivity open(String extra, File file) {
-        Intent intent = new Intent().putExtra(extra, file.getPath());
+        return open(new Intent().putExtra(extra, file.getPath()));
+    }
+
+    private shareActivity open(Intent intent) {
         return Robolectric.buildActivity(shareActivity.class, intent).setup().get();
+    }
+
+    /** Both paths set: the picture is shown, so the buttons act on it. */
+    private shareActivity openBoth(File picture, File video) {
+        return open(new Intent().putExtra("imageURL", picture.getPath()).putExtra("videoURL", video.getPath()));
     }
 
     /** Clicks the layout's button with this word, through its android:onClick. */
@@ -78,6 +86,13 @@ public class ShareActivityTest {
 
         assertFalse(picture.exists());
         assertTrue(activity.isFinishing());
+
+        picture = picture();
+        File video = folder.newFile("clip.mp4");
+        click(openBoth(picture, video), "Delete");
+
+        assertFalse(picture.exists());
+        assertTrue(video.exists());
     }
 
     @Test
@@ -108,6 +123,12 @@ public class ShareActivityTest {
             assertEquals(expected[2], share.getType());
             assertEquals(Uri.fromFile(new File(expected[1])), share.getParcelableExtra(Intent.EXTRA_STREAM));
         }
+
+        shareActivity activity = openBoth(picture, video);
+        click(activity, "Share");
+
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(picture), share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
