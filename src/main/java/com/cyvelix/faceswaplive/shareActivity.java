@@ -60,10 +60,10 @@ public class shareActivity extends Activity {
         if(imageURL==null && videoURL!=null)
         {
             VideoView videoView =(VideoView)findViewById(R.id.videoView);
-            File igfdile = new  File(videoURL);
+            File file = new File(videoURL);
 
             // Closes only when the file was removed. On failure the screen stays open.
-            if(igfdile.delete()) {
+            if(file.delete()) {
                 finish();
             }
 
@@ -72,9 +72,9 @@ public class shareActivity extends Activity {
             ImageView photoView = (ImageView)findViewById(R.id.photoView);
             // Cleared before deleting, so a failed delete leaves a blank but open screen.
             photoView.setImageDrawable(null);
-            File igfdile = new  File(imageURL);
+            File file = new File(imageURL);
 
-            if(igfdile.delete()) {
+            if(file.delete()) {
                 finish();
             }
         }
