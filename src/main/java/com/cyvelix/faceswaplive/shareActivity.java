@@ -59,7 +59,6 @@ public class shareActivity extends Activity {
         Log.v("faceswap","delete asset");
         if(imageURL==null && videoURL!=null)
         {
-            VideoView videoView =(VideoView)findViewById(R.id.videoView);
             File file = new File(videoURL);
 
             // Closes only when the file was removed. On failure the screen stays open.
